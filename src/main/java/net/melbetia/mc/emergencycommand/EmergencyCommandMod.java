@@ -55,7 +55,7 @@ public class EmergencyCommandMod {
 
     @SubscribeEvent
     public void onConfigChangedEvent(ConfigChangedEvent.OnConfigChangedEvent event) {
-        logger.warn("onConfigChangedEvent " + (event.modID) + " " + (MODID));
+        logger.warn("onConfigChangedEvent " + event.modID + " " + MODID);
         // Every mod's config screen fires this event, so only changes for this mod id are saved
         // and reloaded.
         if (event.modID.equalsIgnoreCase(MODID)) {
